@@ -1,0 +1,10 @@
+package net.mcreator.blazingfire.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BlazingIngotItem extends Item {
+	public BlazingIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}
